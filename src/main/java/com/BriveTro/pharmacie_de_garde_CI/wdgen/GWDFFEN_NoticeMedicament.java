@@ -81,7 +81,7 @@ public class GWDFFEN_NoticeMedicament extends WDFenetre {
 			// id. For id 12345 this gives "0012345", so the URL ends in N0012345.htm. For id
 			// 1234567, "001234567" is cut to "1234567". For id 123, the result is "00123", which
 			// is shorter than 7 characters because only two zeros are ever prepended.
-			vWD_Url.setValeur(new WDChaineU("https://agence-prd.ansm.sante.fr/php/ecodex/notice/N").opPlus(WDAPIChaine.droite(new WDChaineU("00").opPlus(vWD_gIdNotice), 7)).opPlus(".htm"));
+			vWD_Url.setValeur(new WDChaineU("http://agence-prd.ansm.sante.fr/php/ecodex/notice/N").opPlus(WDAPIChaine.droite(new WDChaineU("00").opPlus(vWD_gIdNotice), 7)).opPlus(".htm"));
 			WDObjet vWD_Resultat = new WDChaineU();
 			// The response is converted from ANSI to Unicode before the text replacements below,
 			// so the search strings are matched against the converted text.

@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Holds the whole application: its global variables, one object per window, the resource table and
@@ -476,6 +477,14 @@ public int getInfoPlateforme(EWDInfoPlateforme pInfoDemandee)
 				break;
 		}
 		return vResultat;
+	}
+
+	/**
+	 * The first window that lancerProjet opens: the tablet loading window on a large screen.
+	 */
+	public WDFenetre getPremiereFenetre()
+	{
+		return GWDCPCOL_ProceduresGlobales.isTablet() ? mWD_FEN_ChargementTablette : mWD_FEN_Chargement;
 	}
 
 	public void initCollections()
