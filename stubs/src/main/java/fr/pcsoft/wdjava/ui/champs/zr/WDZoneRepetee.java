@@ -68,9 +68,10 @@ public class WDZoneRepetee extends WDChamp
 		return m_lignes.size();
 	}
 
+	/** An attribute's value in row n (from 0); "" for no row. */
 	public Object getValeurLigne(int nLigne, WDAttributZR a)
 	{
-		return m_selection < 0 ? "" : m_lignes.get(nLigne)[m_attributs.indexOf(a)];
+		return nLigne < 0 ? "" : m_lignes.get(nLigne)[m_attributs.indexOf(a)];
 	}
 
 	public void ajouterLigne(WDObjet[] valeurs)
