@@ -27,7 +27,7 @@ public class GWDFFEN_CheckAutrePublicite extends WDFenetre
 	public WDObjet vWD_gsMessage = WDVarNonAllouee.ref;
 	public GWDLIB_Titre mWD_LIB_Titre;
 	public GWDLIB_Message mWD_LIB_Message;
-	public GWDBTN_Lien mWD_BTN_Lien;
+	public GWDBTN_VoirAppli mWD_BTN_VoirAppli;
 	public GWDBTN_Fermer mWD_BTN_Fermer;
 
 	class GWDLIB_Titre extends WDLibelle
@@ -58,13 +58,13 @@ public class GWDFFEN_CheckAutrePublicite extends WDFenetre
 		}
 	}
 
-	class GWDBTN_Lien extends WDBouton
+	class GWDBTN_VoirAppli extends WDBouton
 	{
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_CheckAutrePublicite.this.getWDFenetreThis());
-			super.setNom("BTN_Lien");
+			super.setNom("BTN_VoirAppli");
 			super.setLibelle("Voir l'application");
 			super.setPositionInitiale(10,190);
 			super.setTailleInitiale(145,48);
@@ -144,7 +144,7 @@ public class GWDFFEN_CheckAutrePublicite extends WDFenetre
 	{
 		this.mWD_LIB_Titre = new GWDLIB_Titre();
 		this.mWD_LIB_Message = new GWDLIB_Message();
-		this.mWD_BTN_Lien = new GWDBTN_Lien();
+		this.mWD_BTN_VoirAppli = new GWDBTN_VoirAppli();
 		this.mWD_BTN_Fermer = new GWDBTN_Fermer();
 	}
 
@@ -161,8 +161,8 @@ public class GWDFFEN_CheckAutrePublicite extends WDFenetre
 		super.ajouter("LIB_Titre",this.mWD_LIB_Titre);
 		this.mWD_LIB_Message.initialiserObjet();
 		super.ajouter("LIB_Message",this.mWD_LIB_Message);
-		this.mWD_BTN_Lien.initialiserObjet();
-		super.ajouter("BTN_Lien",this.mWD_BTN_Lien);
+		this.mWD_BTN_VoirAppli.initialiserObjet();
+		super.ajouter("BTN_VoirAppli",this.mWD_BTN_VoirAppli);
 		this.mWD_BTN_Fermer.initialiserObjet();
 		super.ajouter("BTN_Fermer",this.mWD_BTN_Fermer);
 		super.terminerInitialisation();

@@ -143,10 +143,18 @@ public abstract class TestsApp
 				return m_controleurs.get(i);
 	}
 
+	/** The control of that name in the open windows, the front one first. */
 	@SuppressWarnings("unchecked")
 	protected <T extends View> T vue(String sNom)
 	{
-		return (T)haut().get().getWindow().getDecorView().findViewWithTag(sNom);
+		for (int i = m_controleurs.size() - 1; i >= 0; i--)
+		{
+			Activity a = m_controleurs.get(i).get();
+			View v = a.isFinishing() ? null : a.getWindow().getDecorView().findViewWithTag(sNom);
+			if (v != null)
+				return (T)v;
+		}
+		return null;
 	}
 
 	protected String texte(String sNom)
