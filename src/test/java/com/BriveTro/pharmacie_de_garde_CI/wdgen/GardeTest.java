@@ -3,11 +3,13 @@ package com.BriveTro.pharmacie_de_garde_CI.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
@@ -136,6 +138,7 @@ public class GardeTest extends TestsApp
 		String sansPhoto = WDAPIChaine.chaineInverse(WDAPIFichier.fChargeTexte(fichier("Images/PharmacieSansPhoto.jpg").getPath())).getString();
 		assertEquals(sansPhoto, f.mWD_ZR_ListePharmacie.getValeurLigne(0, f.mWD_ZR_ListePharmacie.mWD_ATT_Image));
 		assertTrue(sansPhoto.startsWith("\u00ff\u00d8"));
+		assertNotNull(((ImageView)ligne("ZR_ListePharmacie", 0).getChildAt(0)).getDrawable());
 	}
 
 	@Test

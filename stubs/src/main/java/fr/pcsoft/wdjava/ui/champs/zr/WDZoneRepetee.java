@@ -63,11 +63,6 @@ public class WDZoneRepetee extends WDChamp
 		return (long)m_selection + 1;
 	}
 
-	public int getNbLignes()
-	{
-		return m_lignes.size();
-	}
-
 	/** An attribute's value in row n (from 0); "" for no row. */
 	public Object getValeurLigne(int nLigne, WDAttributZR a)
 	{
