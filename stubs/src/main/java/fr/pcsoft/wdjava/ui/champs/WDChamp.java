@@ -167,6 +167,13 @@ public class WDChamp extends WDObjet
 		m_couleurFond = couleur(c);
 	}
 
+	/** The frame made by WDCadreFactory: its background colour, when it has one. */
+	public void setCadreRepos(Object... a)
+	{
+		if (a[0] != null)
+			m_couleurFond = couleur((Integer)a[0]);
+	}
+
 	public void setStyleLibelle(Object... a)
 	{
 		setStyleLibelleRepos(a);
@@ -332,10 +339,6 @@ public class WDChamp extends WDObjet
 	}
 
 	public void setStyleLibelleEnfonce(Object... a)
-	{
-	}
-
-	public void setCadreRepos(Object... a)
 	{
 	}
 

@@ -114,6 +114,8 @@ public class WDFenetre extends WDConteneur
 		WDFenetreInterne fi = WDProjet.getInstance().creerFenetreInterne(menu.getNomFenetreInterne());
 		fi.attacher(this);
 		m_menus.put(nIndice, fi);
+		// above the window's buttons, which Android raises
+		fi.getVue().setElevation(px(16));
 		((ViewGroup)getVue()).addView(fi.getVue(), fi.placement());
 	}
 
