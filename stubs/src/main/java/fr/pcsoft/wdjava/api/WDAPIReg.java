@@ -13,7 +13,7 @@ public class WDAPIReg
 	private static List<String> lignes(String sFichier)
 	{
 		String s = WDAPIFichier.fichier(sFichier).isFile() ? WDAPIFichier.fChargeTexte(sFichier).getString() : "";
-		return new ArrayList<>(s.isEmpty() ? List.of() : Arrays.asList(s.split("\r\n", -1)));
+		return new ArrayList<>(s.isEmpty() ? new ArrayList<String>() : Arrays.asList(s.split("\r\n", -1)));
 	}
 
 	/** The line index of the key in the section, or -(where to insert it) - 1. */
@@ -42,7 +42,7 @@ public class WDAPIReg
 		List<String> l = lignes(sFichier);
 		String ligne = cle.getString() + "=" + valeur.getString();
 		if (l.indexOf("[" + sSection + "]") < 0)
-			l.addAll(List.of("[" + sSection + "]", ligne));
+			l.addAll(Arrays.asList("[" + sSection + "]", ligne));
 		else
 		{
 			int i = chercher(l, sSection, cle.getString());

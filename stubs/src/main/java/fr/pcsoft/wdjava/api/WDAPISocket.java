@@ -6,6 +6,7 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -72,7 +73,11 @@ public class WDAPISocket
 		WDBuffer b = new WDBuffer();
 		try (Socket s = ms_sockets.remove(sNom))
 		{
-			b.setValeur(s.getInputStream().readAllBytes());
+			ByteArrayOutputStream o = new ByteArrayOutputStream();
+			byte[] t = new byte[8192];
+			for (int n; (n = s.getInputStream().read(t)) > 0;)
+				o.write(t, 0, n);
+			b.setValeur(o.toByteArray());
 		}
 		catch (IOException e)
 		{

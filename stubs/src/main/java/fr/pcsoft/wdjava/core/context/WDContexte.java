@@ -30,7 +30,7 @@ public class WDContexte
 	/** Runs r now on the main thread, or posts it there from another thread. */
 	public static void surThreadPrincipal(Runnable r)
 	{
-		if (Looper.getMainLooper().isCurrentThread())
+		if (Looper.myLooper() == Looper.getMainLooper())
 			r.run();
 		else
 			new Handler(Looper.getMainLooper()).post(r);

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class WDStructure extends WDClasse
@@ -20,7 +21,7 @@ public class WDStructure extends WDClasse
 	public void setValeur(Object v)
 	{
 		List<WDObjet> membres = getMembres();
-		List<?> sources = v instanceof WDStructure ? ((WDStructure)v).getMembres() : List.of(chaine(v).split("\t", -1));
+		List<?> sources = v instanceof WDStructure ? ((WDStructure)v).getMembres() : Arrays.asList(chaine(v).split("\t", -1));
 		for (int i = 0; i < membres.size(); i++)
 			membres.get(i).setValeur(i < sources.size() ? sources.get(i) : "");
 	}
