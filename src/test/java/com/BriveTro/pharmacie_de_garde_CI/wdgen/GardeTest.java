@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.TextView;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
@@ -50,11 +49,6 @@ public class GardeTest extends TestsApp
 	private String ini(String sCle)
 	{
 		return WDAPIReg.iniLit("Garde", sCle, "", GWDPPharmacie_de_Garde_CI.vWD_FichierIni.getString()).getString();
-	}
-
-	private String texteLigne(String sZR, int nLigne, int nVue)
-	{
-		return ((TextView)ligne(sZR, nLigne).getChildAt(nVue)).getText().toString();
 	}
 
 	@Test

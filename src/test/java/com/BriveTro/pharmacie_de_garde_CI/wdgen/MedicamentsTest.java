@@ -5,17 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.webkit.WebView;
-import android.widget.TextView;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 public class MedicamentsTest extends TestsApp
 {
@@ -60,7 +56,7 @@ public class MedicamentsTest extends TestsApp
 	{
 		lancer();
 		clic("BTN_Notices");
-		shadowOf((ConnectivityManager)RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		horsLigne();
 		choisir("ZR_Notice", 1);
 		assertTrue(page().contains("Veuillez verifier votre connexion Internet"));
 	}
@@ -73,7 +69,7 @@ public class MedicamentsTest extends TestsApp
 		assertEquals("FEN_PrixMedicaments", fenetre());
 		assertEquals(30, ((WDTableauSimple)GWDPPharmacie_de_Garde_CI.vWD_gtabPrixMedicament).m_elements.size());
 		assertEquals(30, nbLignes("ZR_Prix"));
-		assertEquals("PARACETAMOL 500 MG CP B/16", ((TextView)ligne("ZR_Prix", 0).getChildAt(0)).getText().toString());
-		assertEquals("400 FCFA", ((TextView)ligne("ZR_Prix", 0).getChildAt(1)).getText().toString());
+		assertEquals("PARACETAMOL 500 MG CP B/16", texteLigne("ZR_Prix", 0, 0));
+		assertEquals("400 FCFA", texteLigne("ZR_Prix", 0, 1));
 	}
 }

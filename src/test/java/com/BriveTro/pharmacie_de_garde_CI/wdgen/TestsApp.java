@@ -4,7 +4,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -172,6 +174,18 @@ public abstract class TestsApp
 	protected ViewGroup ligne(String sZR, int n)
 	{
 		return (ViewGroup)((ViewGroup)((ViewGroup)vue(sZR)).getChildAt(0)).getChildAt(n);
+	}
+
+	/** The text of view n (from 0) of row nLigne of a looper. */
+	protected String texteLigne(String sZR, int nLigne, int nVue)
+	{
+		return ((TextView)ligne(sZR, nLigne).getChildAt(nVue)).getText().toString();
+	}
+
+	/** Android reports no network from now on. */
+	protected void horsLigne()
+	{
+		shadowOf((ConnectivityManager)RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 	}
 
 	protected int nbLignes(String sZR)

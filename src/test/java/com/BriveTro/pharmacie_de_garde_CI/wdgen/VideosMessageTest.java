@@ -6,18 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
-import android.widget.TextView;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -42,7 +38,7 @@ public class VideosMessageTest extends TestsApp
 		lancer();
 		clic("BTN_Videos");
 		assertEquals(5, nbLignes("ZR_Video"));
-		assertEquals("Le paludisme : reconnaître les signes", ((TextView)ligne("ZR_Video", 0).getChildAt(0)).getText().toString());
+		assertEquals("Le paludisme : reconnaître les signes", texteLigne("ZR_Video", 0, 0));
 		choisir("ZR_Video", 0);
 		ActivityController<? extends Activity> c = haut();
 		assertEquals("https://www.youtube.com/embed/kJQP7kiw5Fk?rel=0&cc_load_policy=3&iv_load_policy=3", video().getLastLoadedUrl());
@@ -64,7 +60,7 @@ public class VideosMessageTest extends TestsApp
 	{
 		lancer();
 		clic("BTN_Videos");
-		shadowOf((ConnectivityManager)RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		horsLigne();
 		choisir("ZR_Video", 2);
 		assertTrue(video().getLastLoadDataWithBaseURL().data.contains("Veuillez verifier votre connexion Internet"));
 	}
