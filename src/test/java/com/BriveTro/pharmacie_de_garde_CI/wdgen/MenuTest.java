@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import fr.pcsoft.wdjava.api.WDAPIDate;
@@ -125,11 +126,16 @@ public class MenuTest extends TestsApp
 	public void dAutresApplisOuvreLeMarcheOuDitLErreur()
 	{
 		lancer();
+		versListePharmacie();
+		AlertDialog sablier = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Chargement des images...", shadowOf(sablier).getTitle().toString());
+		assertFalse(sablier.isShowing());
+		clic("BTN_Titre");
 		clic("BTN_Autre_appli");
 		Intent i = m_intentsExternes.get(0);
 		assertEquals(Intent.ACTION_VIEW, i.getAction());
 		assertEquals("market://search?q=pub:Luc%20NOEL", i.getDataString());
-		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		assertSame(sablier, ShadowAlertDialog.getLatestAlertDialog());
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		clic("BTN_Autre_appli");
 		assertEquals("Erreur", dialogue().getTitle().toString());
