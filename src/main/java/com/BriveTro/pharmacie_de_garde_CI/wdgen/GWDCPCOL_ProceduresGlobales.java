@@ -445,6 +445,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			WDObjet vWD_sMachaine = new WDChaineA();
 			WDObjet vWD_PositionDuRCRC = new WDEntier4();
 			WDObjet vWD_bufEntete = new WDBuffer();
+			WDObjet vWD_Morceau = new WDBuffer();
 			vWD_Url = WDParametre.traiterParametre(vWD_Url, 1, false, 16);
 			vWD_Port = WDParametre.traiterParametre(vWD_Port, 2, false, 8);
 			vWD_UserAgent = WDParametre.traiterParametre(vWD_UserAgent, 3, false, 19);
@@ -467,8 +468,14 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 								.opPlus("\r\n").opPlus(vWD_UserAgent).opPlus("\r\n").opPlus("\r\n"));
 				// Envoie la requete pour avoir la page
 				WDAPISocket.socketEcrit(vWD_NomSocket.getString(), vWD_sMachaine);
-				// Attend de recevoir l'information
-				vWD_MessageLu.setValeur(WDAPISocket.socketLit(vWD_NomSocket.getString(), true).getDonneeBinaire());
+				// Attend de recevoir l'information, morceau par morceau jusqu'a ce que le serveur ferme la connexion
+				vWD_Morceau.setValeur(WDAPISocket.socketLit(vWD_NomSocket.getString(), true).getDonneeBinaire());
+				while (vWD_Morceau.opDiff(""))
+				{
+					vWD_MessageLu.setValeur(vWD_MessageLu.opPlus(vWD_Morceau));
+					vWD_Morceau.setValeur(WDAPISocket.socketLit(vWD_NomSocket.getString(), true).getDonneeBinaire());
+				}
+				WDAPISocket.socketFerme(vWD_NomSocket.getString());
 				vWD_PositionDuRCRC.setValeur(WDAPIChaine.position(WDAPIChaine.ansiVersUnicode(vWD_MessageLu), new WDChaineU("\r\n\r\n")));
 				vWD_bufEntete.setValeur(vWD_MessageLu.extraireDebutChaine(vWD_PositionDuRCRC.getInt())); // Entete
 				vWD_bufCorp.setValeur(vWD_MessageLu.extraireFinChaine(vWD_PositionDuRCRC.opPlus(4).getInt())); // Corps apres le CRLFCRLF

@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import java.io.File;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -98,10 +99,12 @@ public class GardeTest extends TestsApp
 	{
 		WDAPIDate.ms_horloge = Clock.fixed(Instant.parse("2026-12-16T10:00:00Z"), ZoneOffset.UTC);
 		lancer();
+		assertEquals(new File("stubs/serveur/Pharmacies.txt").length(), fichier("PharmacieCoder.txt").length());
 		assertEquals("20261212", ini("DateDebut"));
 		assertEquals("20261218", ini("DateFin"));
 		assertEquals("20261216100000000", ini("DateMiseAJour"));
 		assertEquals("Période du Samedi 12 Décembre 2026 au Vendredi 18 Décembre 2026", ini("TextePeriode"));
+		int nOuverts = new File("/proc/self/fd").list().length;
 		for (String jour : new String[]{"2026-12-19", "2026-12-20"})
 		{
 			WDAPIDate.ms_horloge = Clock.fixed(Instant.parse(jour + "T10:00:00Z"), ZoneOffset.UTC);
@@ -109,6 +112,7 @@ public class GardeTest extends TestsApp
 			assertEquals(jour, "20261219", ini("DateDebut"));
 			assertEquals(jour, "20261225", ini("DateFin"));
 		}
+		assertEquals(nOuverts, new File("/proc/self/fd").list().length);
 	}
 
 	@Test

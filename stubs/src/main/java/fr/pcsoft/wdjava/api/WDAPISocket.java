@@ -6,11 +6,11 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -67,22 +67,32 @@ public class WDAPISocket
 		}
 	}
 
-	/** Reads until the other side closes, then closes the socket. */
+	/** Reads what has arrived, one segment (8 KB) at most, waiting for it; empty once the other side has closed. */
 	public static WDObjet socketLit(String sNom, boolean bAttente)
 	{
 		WDBuffer b = new WDBuffer();
-		try (Socket s = ms_sockets.remove(sNom))
+		try
 		{
-			ByteArrayOutputStream o = new ByteArrayOutputStream();
 			byte[] t = new byte[8192];
-			for (int n; (n = s.getInputStream().read(t)) > 0;)
-				o.write(t, 0, n);
-			b.setValeur(o.toByteArray());
+			int n = ms_sockets.get(sNom).getInputStream().read(t);
+			b.setValeur(Arrays.copyOf(t, Math.max(n, 0)));
 		}
 		catch (IOException e)
 		{
 			WDAPIVM.erreur(e.toString());
 		}
 		return b;
+	}
+
+	public static void socketFerme(String sNom)
+	{
+		try
+		{
+			ms_sockets.remove(sNom).close();
+		}
+		catch (IOException e)
+		{
+			WDAPIVM.erreur(e.toString());
+		}
 	}
 }
