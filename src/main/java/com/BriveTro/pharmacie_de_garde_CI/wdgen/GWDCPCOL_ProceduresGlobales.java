@@ -456,7 +456,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			vWD_UserAgent.setValeur(new WDChaineU("User-Agent: ").opPlus(vWD_UserAgent));// User agent que se donne le navigateur
 			vWD_TypeAccepte.setValeur("Accept: application/xml,application/xhtml+xml,text/html, image/jpeg, image/gif, */*");
 			// On recupere le nom du host
-			vWD_Host.setValeur(WDAPIChaine.extraitChaine(vWD_UrlTraiter, (int)-2147483648L, new WDChaineU("/")));
+			vWD_Host.setValeur(WDAPIChaine.extraitChaine(vWD_UrlTraiter, Integer.MIN_VALUE, new WDChaineU("/")));
 			// On recupere le nom de la page
 			vWD_Page.setValeur(WDAPIChaine.sansCaractereGauche(vWD_UrlTraiter.getString(), vWD_Host.getString()));
 			// Ouvre la connexion HTTP, si une erreur survient on renvoie un buffer vide

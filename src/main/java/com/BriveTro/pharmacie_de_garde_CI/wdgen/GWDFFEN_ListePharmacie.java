@@ -398,7 +398,6 @@ public class GWDFFEN_ListePharmacie extends WDFenetre
 		{
 			super.selectionLigne();
 			WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			// Starts as a fresh GWDCSTPharmacie. If no record in gtabPharmacies has the row's id,
 			// this default is what gets published as the selection below.
 			WDObjet vWD_PharmacieSelectionner = new GWDCSTPharmacie();
@@ -946,18 +945,15 @@ public class GWDFFEN_ListePharmacie extends WDFenetre
 					if(this.vWD_gTypeListe.opEgal("Garde"))
 					{
 						// "Garde" keeps a record only if its commune equals gCommune and its
-						// Status equals 1. The single & evaluates both sides; opET is already
-						// computed anyway.
-						boolean opET = parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Status.opEgal(1);
-						if(parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Commune.opEgal(this.vWD_gCommune) & opET)
+						// Status equals 1.
+						if(parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Commune.opEgal(this.vWD_gCommune) && parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Status.opEgal(1))
 						{
 							// The values are given in the same order as the attributes registered
 							// in initialiserSousObjets, from 0 to 5. The phone is Tel1, followed
 							// by " / " and each non-empty Tel2 and Tel3. For example, "01", "",
 							// "03" gives "01 / 03".
 							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_ListePharmacie,
-							new WDObjet[] {parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Id_pharmacie/*0*/,vWD_Image/*1*/,parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Nom_pharmacie/*2*/,parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Docteur/*3*/,parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Tel1.opPlus((parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Tel2.opEgal("") ? new WDChaineU("") : new WDChaineU(" / ").opPlus(parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Tel2))).opPlus((parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Tel3.opEgal("") ? new WDChaineU("") : new WDChaineU(" / ").opPlus(parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Tel3)))/*4*/,parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Adresse/*5*/}
-							 /*params*/);
+							new WDObjet[] {parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Id_pharmacie/*0*/,vWD_Image/*1*/,parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Nom_pharmacie/*2*/,parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Docteur/*3*/,parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Tel1.opPlus((parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Tel2.opEgal("") ? new WDChaineU("") : new WDChaineU(" / ").opPlus(parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Tel2))).opPlus((parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Tel3.opEgal("") ? new WDChaineU("") : new WDChaineU(" / ").opPlus(parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Tel3)))/*4*/,parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Adresse/*5*/});
 						}
 					}
 					else
@@ -969,8 +965,7 @@ public class GWDFFEN_ListePharmacie extends WDFenetre
 							if(parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Commune.opEgal(this.vWD_gCommune))
 							{
 								WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_ListePharmacie,
-								new WDObjet[] {parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Id_pharmacie,vWD_Image,parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Nom_pharmacie,parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Docteur,parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Tel1.opPlus((parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Tel2.opEgal("") ? new WDChaineU("") : new WDChaineU(" / ").opPlus(parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Tel2))).opPlus((parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Tel3.opEgal("") ? new WDChaineU("") : new WDChaineU(" / ").opPlus(parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Tel3))),parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Adresse}
-								 /*params*/);
+								new WDObjet[] {parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Id_pharmacie,vWD_Image,parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Nom_pharmacie,parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Docteur,parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Tel1.opPlus((parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Tel2.opEgal("") ? new WDChaineU("") : new WDChaineU(" / ").opPlus(parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Tel2))).opPlus((parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Tel3.opEgal("") ? new WDChaineU("") : new WDChaineU(" / ").opPlus(parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Tel3))),parcours.getVariableParcours().checkType(GWDCSTPharmacie.class).mWD_Adresse});
 							}
 						}
 					}

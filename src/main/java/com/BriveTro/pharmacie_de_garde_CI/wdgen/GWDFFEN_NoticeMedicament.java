@@ -91,12 +91,10 @@ public class GWDFFEN_NoticeMedicament extends WDFenetre {
 			// spelling of it stays in the page.
 			vWD_Resultat.setValeur(WDAPIChaine.remplace(vWD_Resultat,new WDChaineU("<link rel=\"stylesheet\" href=\"../style/spstyl01.css\" type=\"text/css\">"),new WDChaineU(""))) ;
 			// Inject the local style sheet just before the closing head tag
-			WDChaineU balisefermeture = new WDChaineU("</HEAD>");
-			GWDPPharmacie_de_Garde_CI ms_Project = GWDPPharmacie_de_Garde_CI.ms_Project;
 			// Every "</HEAD>" is replaced by the contents of StyleNotice.txt from the root folder,
 			// then a line break, then the tag again. If the page has no "</HEAD>" in this exact
 			// form, no style is injected.
-			vWD_Resultat.setValeur(WDAPIChaine.remplace(vWD_Resultat,balisefermeture,WDAPIFichier.fChargeTexte(GWDPPharmacie_de_Garde_CI.vWD_RepRacine.opPlus("StyleNotice.txt").getString()).opPlus("\r\n").opPlus("</HEAD>"))) ;
+			vWD_Resultat.setValeur(WDAPIChaine.remplace(vWD_Resultat,new WDChaineU("</HEAD>"),WDAPIFichier.fChargeTexte(GWDPPharmacie_de_Garde_CI.vWD_RepRacine.opPlus("StyleNotice.txt").getString()).opPlus("\r\n").opPlus("</HEAD>"))) ;
 			mWD_HTM_Notice.setValeur(vWD_Resultat) ;
 		}
 		else

@@ -27,18 +27,9 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 	public GWDBTN_Lien mWD_BTN_Lien;
 	public GWDPUB_SansNom1 mWD_PUB_SansNom1;
 
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p_tabGlobales)
+	public void declarerGlobale(WDObjet[] p_tabGlobales)
 	{
 		super.declarerGlobale(p_tabGlobales);
-
-		// The superclass always receives the array first, even when it is null. When it is null,
-		// this class has nothing of its own to declare.
-		if (p_tabGlobales == null)
-		{
-			return;
-		}
-		int nLength = p_tabGlobales.length;
-
 	}
 
 	/**
@@ -381,8 +372,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 				WDAPIFenetre.titreSuivant("Actualisation manuellle");
 				// Refreshing only goes ahead when the answer is not 0. The title set just above
 				// applies to this question, so it has to stay before the call.
-				if(!WDAPIDialogue.ouiNon(new WDChaineU("L'actualisation se fait automatiquement!"),
-	new String[]{"Voulez-vous le faire manuellement?"}).opEgal(0))
+				if(!WDAPIDialogue.ouiNon(new WDChaineU("L'actualisation se fait automatiquement!"), new String[]{"Voulez-vous le faire manuellement?"}).opEgal(0))
 				{
 					WDAPIFenetre.titreSuivant("Actualisation en cours...");
 					// The hourglass turns on before the request and back off after it, with a
@@ -393,12 +383,10 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 					// The toast shown depends only on the boolean this procedure returns.
 					if(GWDCPCOL_ProceduresGlobales.fWD_requettePharmacie().getBoolean())
 					{
-						WDAPIToast.toastAffiche("Mise à jour effectuée", 0, 1, 
-  1);
+						WDAPIToast.toastAffiche("Mise à jour effectuée", 0, 1, 1);
 					} else
 					{
-						WDAPIToast.toastAffiche("Echec mise à jour", 0, 1, 
-  1);
+						WDAPIToast.toastAffiche("Echec mise à jour", 0, 1, 1);
 					}
 					WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				}
