@@ -211,7 +211,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						WDObjet vWD_sDateHeureMiseAjour = new WDChaineU();
 						WDObjet vWD_dDateDuDimanche = new WDDate();
 						WDObjet vWD_dDateDuSamediPrecedent = new WDDate();
-						WDObjet vWD_dDateVenderdiSuivant = new WDDate();
+						WDObjet vWD_dDateVendrediSuivant = new WDDate();
 						WDObjet vWD_Texte = new WDChaineU();
 
 						vWD_sDateHeureMiseAjour.setValeur(WDAPIDate.dateHeureSys());
@@ -229,12 +229,12 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 
 						vWD_dDateDuSamediPrecedent.setValeur(vWD_dDateDuDimanche); // Samedi de debut de garde
 						vWD_dDateDuDimanche.opIncProp(EWDPropriete.PROP_JOUR, new WDEntier4(6)); // Calcul du vendredi suivant
-						vWD_dDateVenderdiSuivant.setValeur(vWD_dDateDuDimanche);
-						vWD_Texte.setValeur(new WDChaineU("P\u00e9riode du ").opPlus(WDAPIDate.dateVersChaine(vWD_dDateDuSamediPrecedent, "Jjjj JJ Mmmm AAAA")).opPlus(" au ").opPlus(WDAPIDate.dateVersChaine(vWD_dDateVenderdiSuivant, "Jjjj JJ Mmmm AAAA")));
+						vWD_dDateVendrediSuivant.setValeur(vWD_dDateDuDimanche);
+						vWD_Texte.setValeur(new WDChaineU("P\u00e9riode du ").opPlus(WDAPIDate.dateVersChaine(vWD_dDateDuSamediPrecedent, "Jjjj JJ Mmmm AAAA")).opPlus(" au ").opPlus(WDAPIDate.dateVersChaine(vWD_dDateVendrediSuivant, "Jjjj JJ Mmmm AAAA")));
 
 						// Enregistre les dates de gardes
 						WDAPIReg.iniEcrit("Garde", new WDChaineU("DateDebut"), vWD_dDateDuSamediPrecedent, GWDPPharmacie_de_Garde_CI.vWD_FichierIni.getString());
-						WDAPIReg.iniEcrit("Garde", new WDChaineU("DateFin"), vWD_dDateVenderdiSuivant, GWDPPharmacie_de_Garde_CI.vWD_FichierIni.getString());
+						WDAPIReg.iniEcrit("Garde", new WDChaineU("DateFin"), vWD_dDateVendrediSuivant, GWDPPharmacie_de_Garde_CI.vWD_FichierIni.getString());
 						WDAPIReg.iniEcrit("Garde", new WDChaineU("DateMiseAJour"), vWD_sDateHeureMiseAjour, GWDPPharmacie_de_Garde_CI.vWD_FichierIni.getString());
 						WDAPIReg.iniEcrit("Garde", new WDChaineU("TextePeriode"), vWD_Texte, GWDPPharmacie_de_Garde_CI.vWD_FichierIni.getString());
 
@@ -518,17 +518,17 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		try
 		{
 			WDObjet vWD_Resultat = new WDChaineA();
-			WDObjet vWD_ChenimFichier = new WDChaineU();
+			WDObjet vWD_CheminFichier = new WDChaineU();
 			vWD_Resultat.setValeur(fWD_requeteHTTP(new WDChaineU("http://203.0.113.10/SERVEURAPPLICATION_WEB/FR/AutrePublicite.awp?p=").opPlus(WDAPIChaine.extraitChaine(WDAPIFichier.fRepExe(), 1, new WDChaineU("/"), 1))));
-			vWD_ChenimFichier.setValeur(GWDPPharmacie_de_Garde_CI.vWD_RepRacine.opPlus("AutrePub"));
+			vWD_CheminFichier.setValeur(GWDPPharmacie_de_Garde_CI.vWD_RepRacine.opPlus("AutrePub"));
 			if (!(vWD_Resultat.opEgal("") | WDAPIChaine.chaineOccurrence(vWD_Resultat, new WDChaineU("\t")).opInf(3)))
 			{
-				WDAPIFichier.fSauveTexte(vWD_ChenimFichier.getString(), vWD_Resultat);
+				WDAPIFichier.fSauveTexte(vWD_CheminFichier.getString(), vWD_Resultat);
 			}
-			if (WDAPIFichier.fFichierExiste(vWD_ChenimFichier.getString()).getBoolean())
+			if (WDAPIFichier.fFichierExiste(vWD_CheminFichier.getString()).getBoolean())
 			{
 				WDObjet vWD_sMessage = new WDChaineU();
-				vWD_sMessage.setValeur(WDAPIFichier.fChargeTexte(vWD_ChenimFichier.getString()));
+				vWD_sMessage.setValeur(WDAPIFichier.fChargeTexte(vWD_CheminFichier.getString()));
 				WDAPIThread.threadPause(new WDDuree("0000003000"));
 				if (WDAPIChaine.extraitChaine(vWD_sMessage, 1).opEgal("1") && !WDAPIFenetre.fenEtat(GWDPPharmacie_de_Garde_CI.ms_Project.mWD_FEN_CheckAutrePublicite).opEgal(0))
 				{

@@ -128,16 +128,16 @@ public class GWDFFEN_ListePharmacie extends WDFenetre
 				parcours = WDParcoursSousChaine.pourTout(vWD_sUnFichier,null,null,vWD_sListeFichier,"\r\n",2);
 				while(parcours.testParcours())
 				{
-					WDObjet vWD_sEric = new WDChaineA();
+					WDObjet vWD_sImageInversee = new WDChaineA();
 					// Each .jpg under Images\Images is run through chaineInverse and written back
 					// as text. fWD_affichageListePharmacie applies chaineInverse again when it
 					// loads the file, so the two passes cancel out and the original content comes
 					// back.
-					vWD_sEric.setValeur(WDAPIChaine.chaineInverse(WDAPIFichier.fChargeTexte(parcours.getVariableParcours().getString())));
+					vWD_sImageInversee.setValeur(WDAPIChaine.chaineInverse(WDAPIFichier.fChargeTexte(parcours.getVariableParcours().getString())));
 					// The output goes to the Images folder, while the sources are read from
 					// Images\Images. That keeps the sources from being overwritten, and a second
 					// click starts from the same inputs again.
-					WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus("\\Images\\").opPlus(WDAPIFichier.fExtraitChemin(parcours.getVariableParcours().getString(),12)).getString(),vWD_sEric);
+					WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus("\\Images\\").opPlus(WDAPIFichier.fExtraitChemin(parcours.getVariableParcours().getString(),12)).getString(),vWD_sImageInversee);
 				}
 			}
 			finally
